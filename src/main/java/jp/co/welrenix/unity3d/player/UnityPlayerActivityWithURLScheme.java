@@ -10,7 +10,6 @@ public class UnityPlayerActivityWithURLScheme extends UnityPlayerActivity {
      protected void onCreate(Bundle savedInstanceState) {
          super.onCreate(savedInstanceState);
  
-         getIntent();
          // Handles the launch intent as well as later ones, so a link that cold-starts the app
          // reaches Unity too.
          onReceive(getIntent());
