@@ -25,10 +25,10 @@ public class UnityPlayerActivityWithURLScheme extends UnityPlayerActivity {
  
      private void onReceive(Intent intent) {
           if (Intent.ACTION_VIEW.equals(intent.getAction())) {
-              String scheme = intent.getDataString();
+              String url = intent.getDataString();
               // A VIEW intent can carry no data; nothing is sent then.
-              if (null != scheme) {
-                   UnityPlayer.UnitySendMessage("URLSchemeReceiver", "Receive", scheme);
+              if (null != url) {
+                   UnityPlayer.UnitySendMessage("URLSchemeReceiver", "Receive", url);
               }
           }
      }
